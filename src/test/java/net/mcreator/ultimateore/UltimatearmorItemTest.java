@@ -22,7 +22,7 @@ class UltimatearmorItemTest {
 				(class_1738) UltimateoreModItems.ULTIMATEARMOR_LEGGINGS, (class_1738) UltimateoreModItems.ULTIMATEARMOR_BOOTS);
 		int[] durability = {825, 1200, 1125, 975};
 		int[] protection = {10, 25, 30, 10};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.size(); i++) {
 			class_1741 material = pieces.get(i).method_7686();
 			class_1738.class_8051 type = pieces.get(i).method_48398();
 			assertEquals(durability[i], material.method_48402(type));
